@@ -1,0 +1,5 @@
+package com.dorvibex.panchtantra;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
