@@ -24,11 +24,11 @@ public class StoriesHeader extends BaseAdapter {
 	return Constants.STORIES.length;
     }
 
-    public Object getItem(int arg0) {
+    public Object getItem(int pos) {
 	return null;
     }
 
-    public long getItemId(int arg0) {
+    public long getItemId(int pos) {
 	return 0;
     }
 
