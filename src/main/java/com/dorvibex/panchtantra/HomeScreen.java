@@ -22,7 +22,7 @@ public class HomeScreen extends BaseActivity implements OnItemClickListener {
 	setContentView(R.layout.homescreen);
 	pref = getSharedPreferences(Constants.PREFNAME, MODE_PRIVATE);
 	prefEditor = pref.edit();
-	stories = (ListView) findViewById(R.id.listView1);
+	stories = findViewById(R.id.listView1);
 
 	stories.setAdapter(new StoriesHeader(HomeScreen.this));
 	stories.setOnItemClickListener(this);

@@ -39,8 +39,8 @@ public class StoriesHeader extends BaseAdapter {
 	    convertView = LayoutInflater.from(ctx).inflate(
 		    R.layout.h_homescreen, null);
 
-	TextView heading = (TextView) convertView.findViewById(R.id.textView1);
-	heading.setText("" + Constants.STORIES[pos]);
+	TextView heading = convertView.findViewById(R.id.textView1);
+	heading.setText(Constants.STORIES[pos]);
 
 	return convertView;
     }
